@@ -65,7 +65,7 @@ public abstract class LeavesBlockMixin extends Block {
 
     // Leaves left decaying after the tick get another tick scheduled within a few ticks.
     @Inject(method = "tick", at = @At("TAIL"))
-    private void brisk_leaf_decay$bookDrop(BlockState state, ServerLevel level, BlockPos pos, RandomSource random,
+    private void brisk_leaf_decay$scheduleDrop(BlockState state, ServerLevel level, BlockPos pos, RandomSource random,
             CallbackInfo ci) {
 
         if (!brisk_leaf_decay$enabled(level)) {
